@@ -1,0 +1,19 @@
+package net.mcreator.ancientlegends.procedures;
+
+import net.mcreator.ancientlegends.network.AncientlegendsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while the overlay stage is exactly 1. A null entity gives false, and a missing
+ * capability is read from a fresh PlayerVariables.
+ */
+public class Enchanted1DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).Must_Show_Enchanted_Overlay == 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ancientlegends.procedures;
+
+import net.mcreator.ancientlegends.network.AncientlegendsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while the overlay stage is exactly 2. A null entity gives false.
+ */
+public class EnchantedIIProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).Must_Show_Enchanted_Overlay == 2) {
+			return true;
+		}
+		return false;
+	}
+}
