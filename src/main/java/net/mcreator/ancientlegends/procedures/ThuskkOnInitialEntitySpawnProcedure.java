@@ -13,7 +13,7 @@ public class ThuskkOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (1 == Mth.m_216263_(RandomSource.m_216327_(), 1.0, 5.0)) {
+		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 			if (entity instanceof ThuskkEntity _datEntSetB)
 				_datEntSetB.m_20088_().m_135381_(ThuskkEntity.DATA_Aggressive, true);
 		}

@@ -1,0 +1,12 @@
+package net.mcreator.ancientlegends.block;
+
+import net.mcreator.ancientlegends.init.AncientlegendsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackBambooStairBlock extends StairBlock {
+	public BlackBambooStairBlock() {
+		super(() -> AncientlegendsModBlocks.BLACK_BAMBOO_BLOCK.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.BAMBOO_WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientlegends.block;
+
+import net.minecraft.world.level.block.LanternBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodLanternHangingBlock extends LanternBlock {
+	public BloodLanternHangingBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.LANTERN).strength(3.5f).lightLevel(s -> 15).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientlegends.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedBambooBlockBlock extends Block {
+	public RedBambooBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.BAMBOO_WOOD).strength(2f, 3f));
+	}
+}

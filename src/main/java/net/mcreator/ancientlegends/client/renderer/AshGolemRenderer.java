@@ -1,0 +1,19 @@
+package net.mcreator.ancientlegends.client.renderer;
+
+import net.mcreator.ancientlegends.entity.AshGolemEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AshGolemRenderer extends MobRenderer<AshGolemEntity, HumanoidModel<AshGolemEntity>> {
+	public AshGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AshGolemEntity entity) {
+		return new ResourceLocation("ancientlegends:textures/entities/ash_golem.png");
+	}
+}

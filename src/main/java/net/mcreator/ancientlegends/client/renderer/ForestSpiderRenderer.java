@@ -1,0 +1,19 @@
+package net.mcreator.ancientlegends.client.renderer;
+
+import net.mcreator.ancientlegends.entity.ForestSpiderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForestSpiderRenderer extends MobRenderer<ForestSpiderEntity, HumanoidModel<ForestSpiderEntity>> {
+	public ForestSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ForestSpiderEntity entity) {
+		return new ResourceLocation("ancientlegends:textures/entities/forest_spider.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.ancientlegends.entity;
+
+import net.mcreator.ancientlegends.init.AncientlegendsModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+
+public class DrokkoEntity extends PathfinderMob {
+	public DrokkoEntity(EntityType<DrokkoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return AncientlegendsModSounds.DROCCO_AMBIENT.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 10);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.ancientlegends.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.ancientlegends.procedures.RaidName2EntityDiesProcedure;
+import net.mcreator.ancientlegends.procedures.RaidName2OnInitialEntitySpawnProcedure;
+import net.mcreator.ancientlegends.procedures.RedNameActiveTickConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class RaidName2Entity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_raidstarted = SynchedEntityData.defineId(RaidName2Entity.class, EntityDataSerializers.BOOLEAN);
+
+	public RaidName2Entity(EntityType<RaidName2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_raidstarted, false);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
+		RaidName2OnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.setCustomNameVisible(RedNameActiveTickConditionProcedure.execute(this));
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		RaidName2EntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 100);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.ancientlegends.entity;
+
+import net.mcreator.ancientlegends.init.AncientlegendsModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SunriseJuggernaultEntity extends Monster {
+	public SunriseJuggernaultEntity(EntityType<SunriseJuggernaultEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return AncientlegendsModSounds.JUGGERNAULT_LIVE.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return AncientlegendsModSounds.JUGGERNAULT_DEATH.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.22).add(Attributes.MAX_HEALTH, 80).add(Attributes.ARMOR, 12).add(Attributes.ATTACK_DAMAGE, 12);
+	}
+}

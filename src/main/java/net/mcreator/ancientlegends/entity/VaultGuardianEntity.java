@@ -1,0 +1,42 @@
+package net.mcreator.ancientlegends.entity;
+
+import net.mcreator.ancientlegends.init.AncientlegendsModSounds;
+import net.mcreator.ancientlegends.procedures.VaultGuardianAttackConditionProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class VaultGuardianEntity extends Monster {
+	public VaultGuardianEntity(EntityType<VaultGuardianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, LivingEntity.class, false, e -> VaultGuardianAttackConditionProcedure.execute(e)));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return AncientlegendsModSounds.VAULT_GUARDIAN_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return AncientlegendsModSounds.VAULT_GUARDIAN_HURT.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 100).add(Attributes.ARMOR, 12).add(Attributes.ATTACK_DAMAGE, 10);
+	}
+}

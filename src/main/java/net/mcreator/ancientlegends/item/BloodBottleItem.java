@@ -1,0 +1,9 @@
+package net.mcreator.ancientlegends.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodBottleItem extends Item {
+	public BloodBottleItem() {
+		super(new Item.Properties());
+	}
+}

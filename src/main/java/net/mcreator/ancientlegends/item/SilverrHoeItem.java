@@ -1,0 +1,11 @@
+package net.mcreator.ancientlegends.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SilverrHoeItem extends HoeItem {
+	public SilverrHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+}

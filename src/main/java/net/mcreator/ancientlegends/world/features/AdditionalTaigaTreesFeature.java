@@ -1,0 +1,6 @@
+package net.mcreator.ancientlegends.world.features;
+
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+
+public class AdditionalTaigaTreesFeature extends TreeFeature {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: the game renderer; the item activation shown is kept. Not the real host.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivation = ItemStack.f_41583_;
+
+	public void m_109113_(ItemStack stack) {
+		itemActivation = stack;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: an NBT value. Not the real host.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+
+	default Tag copy() {
+		return m_6426_();
+	}
+}

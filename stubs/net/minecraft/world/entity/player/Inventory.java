@@ -1,0 +1,40 @@
+// Stand-in for Minecraft: a player's inventory. Not the real host.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public int selected;
+	private int timesChanged;
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	public boolean add(ItemStack stack) {
+		int free = items.indexOf(ItemStack.f_41583_);
+		if (free < 0)
+			return false;
+		items.set(free, stack);
+		return true;
+	}
+
+	public void m_6596_() {
+		timesChanged++;
+	}
+
+	public void setChanged() {
+		m_6596_();
+	}
+
+	public int getTimesChanged() {
+		return timesChanged;
+	}
+}

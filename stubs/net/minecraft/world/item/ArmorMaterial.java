@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: an armour material. Not the real host.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int getDefenseForType(ArmorItem.Type type);
+}

@@ -1,0 +1,136 @@
+// Stand-in for Minecraft: an item and the hooks the host calls on it. Not the real host.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize, maxDamage;
+	private final boolean fireResistant;
+	private final Rarity rarity;
+	@Nullable
+	private final FoodProperties foodProperties;
+
+	public Item(Properties properties) {
+		maxStackSize = properties.maxStackSize;
+		maxDamage = properties.maxDamage;
+		fireResistant = properties.fireResistant;
+		rarity = properties.rarity;
+		foodProperties = properties.foodProperties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	// The client side of the item, handed to the consumer; the host's own items have none.
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	public Rarity getRarity(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean isEdible() {
+		return foodProperties != null;
+	}
+
+	@Nullable
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
+	public String getDescriptionId() {
+		Object id = ForgeRegistries.ITEMS.getKey(this);
+		return "item." + String.valueOf(id).replace(':', '.');
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	public static class Properties {
+		int maxStackSize = 64, maxDamage;
+		boolean fireResistant;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+
+		public Properties stacksTo(int size) {
+			maxStackSize = size;
+			return this;
+		}
+
+		public Properties durability(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+	}
+}
