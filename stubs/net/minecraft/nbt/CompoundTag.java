@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -29,10 +28,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
-
 	public void remove(String key) {
 		values.remove(key);
 	}
@@ -42,10 +37,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void putDouble(String key, double v) {
-		values.put(key, v);
-	}
-
-	public void putFloat(String key, float v) {
 		values.put(key, v);
 	}
 
@@ -67,10 +58,6 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public float getFloat(String key) {
-		return (float) getDouble(key);
 	}
 
 	public int getInt(String key) {

@@ -38,10 +38,6 @@ public class MinecraftServer {
 		return m_129892_();
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public int getTickCount() {
 		return tickCount;
 	}

@@ -29,8 +29,4 @@ public class Mth {
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return m_216263_(random, min, max);
 	}
-
-	public static float clamp(float value, float min, float max) {
-		return Math.max(min, Math.min(max, value));
-	}
 }

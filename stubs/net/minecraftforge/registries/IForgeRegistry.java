@@ -1,7 +1,6 @@
 // Stand-in for Forge: a game registry filled when its register event fires. Not the real host.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -17,10 +16,6 @@ public class IForgeRegistry<T> {
 
 	public IForgeRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return key;
 	}
 
 	public void register(ResourceLocation id, T value) {
@@ -40,10 +35,6 @@ public class IForgeRegistry<T> {
 
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	public Collection<T> getValues() {
-		return byId.values();
 	}
 
 	public Set<ResourceLocation> getKeys() {

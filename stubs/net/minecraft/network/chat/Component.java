@@ -11,8 +11,4 @@ public interface Component {
 	static Component literal(String text) {
 		return m_237113_(text);
 	}
-
-	static Component translatable(String key) {
-		return m_237113_(key);
-	}
 }

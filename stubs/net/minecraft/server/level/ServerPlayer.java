@@ -25,8 +25,4 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements getAdvancements() {
 		return m_8960_();
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
 }

@@ -33,17 +33,8 @@ public class DamageSource {
 		return type.value().id().equals(key.location());
 	}
 
-	public String getMsgId() {
-		return type.value().msgId();
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 }

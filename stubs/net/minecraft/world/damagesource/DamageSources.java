@@ -33,24 +33,8 @@ public class DamageSources {
 		return source(DamageTypes.ON_FIRE);
 	}
 
-	public DamageSource inFire() {
-		return source(DamageTypes.IN_FIRE);
-	}
-
-	public DamageSource lightningBolt() {
-		return source(DamageTypes.LIGHTNING_BOLT);
-	}
-
-	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
-	}
-
 	public DamageSource wither() {
 		return source(DamageTypes.WITHER);
-	}
-
-	public DamageSource freeze() {
-		return source(DamageTypes.FREEZE);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
@@ -59,9 +43,5 @@ public class DamageSources {
 
 	public DamageSource playerAttack(Player player) {
 		return source(DamageTypes.PLAYER_ATTACK, player, player);
-	}
-
-	public DamageSource mobProjectile(Entity projectile, @Nullable LivingEntity owner) {
-		return source(DamageTypes.MOB_PROJECTILE, projectile, owner);
 	}
 }

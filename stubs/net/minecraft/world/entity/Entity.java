@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -37,8 +36,7 @@ public class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks, airSupply = 300;
-	private boolean removed, invisible, noGravity, customNameVisible;
-	private Component customName;
+	private boolean removed, customNameVisible;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -90,10 +88,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public SynchedEntityData m_20088_() {
-		return entityData;
-	}
-
-	public SynchedEntityData getEntityData() {
 		return entityData;
 	}
 
@@ -185,10 +179,6 @@ public class Entity implements ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 getLookAngle() {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -239,10 +229,6 @@ public class Entity implements ICapabilityProvider {
 		return level.getBlockState(blockPosition()).m_60734_() instanceof LiquidBlock;
 	}
 
-	public boolean isInWater() {
-		return m_20069_();
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -263,14 +249,6 @@ public class Entity implements ICapabilityProvider {
 		remainingFireTicks = 0;
 	}
 
-	public void clearFire() {
-		m_20095_();
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public void m_20301_(int air) {
 		airSupply = air;
 	}
@@ -283,37 +261,12 @@ public class Entity implements ICapabilityProvider {
 		return airSupply;
 	}
 
-	public void setCustomName(@Nullable Component name) {
-		customName = name;
-	}
-
-	@Nullable
-	public Component getCustomName() {
-		return customName;
-	}
-
 	public void setCustomNameVisible(boolean visible) {
 		customNameVisible = visible;
 	}
 
 	public boolean isCustomNameVisible() {
 		return customNameVisible;
-	}
-
-	public void setInvisible(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean isInvisible() {
-		return invisible;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
 	}
 
 	public void discard() {

@@ -17,7 +17,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -33,8 +32,6 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean dead;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -43,8 +40,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
-				.add(Attributes.ARMOR_TOUGHNESS);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
 	@Override
@@ -65,15 +61,6 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return attributes.getInstance(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
 	}
@@ -90,11 +77,6 @@ public class LivingEntity extends Entity {
 		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -108,17 +90,11 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (level().m_5776_() || isDeadOrDying())
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		if (isDeadOrDying()) {
-			if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
-				if (health <= 0)
-					health = 1;
-			} else {
-				playSound(getDeathSound());
-				die(source);
-			}
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+			playSound(getDeathSound());
+			die(source);
 		} else {
 			playSound(getHurtSound(source));
 		}
@@ -133,11 +109,6 @@ public class LivingEntity extends Entity {
 	public void die(DamageSource source) {
 		dead = true;
 		discard();
-	}
-
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	@Nullable
@@ -203,10 +174,6 @@ public class LivingEntity extends Entity {
 		return any;
 	}
 
-	public boolean removeAllEffects() {
-		return m_21219_();
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}
@@ -245,9 +212,5 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return getItemInHand(InteractionHand.OFF_HAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return m_21206_();
 	}
 }

@@ -19,7 +19,7 @@ public class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation(this);
 	@Nullable
 	private LivingEntity target;
-	private boolean persistenceRequired, aggressive;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -30,7 +30,7 @@ public class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK);
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
 	}
 
 	@Override
@@ -83,19 +83,7 @@ public class Mob extends LivingEntity {
 		return target.m_6469_(level().damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
-	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	public void setAggressive(boolean aggressive) {
 		this.aggressive = aggressive;
-	}
-
-	public boolean isAggressive() {
-		return aggressive;
 	}
 }

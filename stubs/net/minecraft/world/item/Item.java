@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -21,18 +19,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
-	@Nullable
-	private final FoodProperties foodProperties;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		fireResistant = properties.fireResistant;
-		rarity = properties.rarity;
-		foodProperties = properties.foodProperties;
+		this.properties = properties;
 	}
 
 	@Override
@@ -66,36 +56,6 @@ public class Item implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean isEdible() {
-		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	public String getDescriptionId() {
-		Object id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + String.valueOf(id).replace(':', '.');
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
@@ -103,8 +63,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties stacksTo(int size) {
@@ -115,16 +73,6 @@ public class Item implements ItemLike {
 		public Properties durability(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -122,14 +121,6 @@ public class Level implements LevelAccessor {
 		return m_46461_();
 	}
 
-	public boolean isRaining() {
-		return levelData.m_6533_();
-	}
-
-	public boolean isThundering() {
-		return levelData.m_6534_();
-	}
-
 	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;
@@ -149,14 +140,6 @@ public class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	@Nullable
-	public Player getPlayerByUUID(UUID uuid) {
-		for (Entity e : entities)
-			if (e instanceof Player p && p.getUUID().equals(uuid))
-				return p;
-		return null;
 	}
 
 	public List<? extends Player> players() {

@@ -47,8 +47,7 @@ public class IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	// Returns true when the event was canceled.
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event))
 				continue;
@@ -56,6 +55,5 @@ public class IEventBus {
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

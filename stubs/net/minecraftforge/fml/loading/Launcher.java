@@ -46,7 +46,6 @@ public class Launcher {
 	// What the creative-tab contents event gave each vanilla tab.
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static String modId;
-	private static IEventBus modBus;
 
 	// Loads the mod once per process, as a physical client does.
 	public static synchronized String load() throws Exception {
@@ -69,7 +68,7 @@ public class Launcher {
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
 			}
 		}
-		modBus = new IEventBus();
+		IEventBus modBus = new IEventBus();
 		new FMLJavaModLoadingContext(modBus);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
@@ -101,10 +100,6 @@ public class Launcher {
 			TAB_CONTENTS.put(tab, event.getEntries());
 		}
 		return modId = id;
-	}
-
-	public static IEventBus getModBus() {
-		return modBus;
 	}
 
 	// The example: load the mod, start a server with one world and one player and the client, tick, print what was registered.

@@ -29,15 +29,7 @@ public class ItemEntity extends Entity {
 		pickupDelay = delay;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	public void m_149678_() {
 		unlimitedLifetime = true;
-	}
-
-	public boolean hasUnlimitedLifetime() {
-		return unlimitedLifetime;
 	}
 }

@@ -12,7 +12,6 @@ public class Inventory {
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int selected;
-	private int timesChanged;
 
 	public ItemStack getSelected() {
 		return items.get(selected);
@@ -26,15 +25,7 @@ public class Inventory {
 		return true;
 	}
 
+	// Marks the inventory changed; nothing here waits on that.
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public void setChanged() {
-		m_6596_();
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

@@ -19,8 +19,4 @@ public class FluidState {
 	public BlockState m_76188_() {
 		return (water ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_();
 	}
-
-	public BlockState createLegacyBlock() {
-		return m_76188_();
-	}
 }

@@ -23,14 +23,6 @@ public class LevelData {
 		return thundering;
 	}
 
-	public boolean isRaining() {
-		return m_6533_();
-	}
-
-	public boolean isThundering() {
-		return m_6534_();
-	}
-
 	public void setRaining(boolean raining) {
 		this.raining = raining;
 	}

@@ -18,10 +18,6 @@ public class AttributeMap {
 		return instances.get(attribute);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null)

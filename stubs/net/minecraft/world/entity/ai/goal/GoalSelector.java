@@ -15,10 +15,6 @@ public class GoalSelector {
 			this.priority = priority;
 			this.goal = goal;
 		}
-
-		public boolean isRunning() {
-			return running;
-		}
 	}
 
 	private final List<WrappedGoal> goals = new ArrayList<>();

@@ -55,10 +55,5 @@ public class BlockBehaviour {
 			requiresCorrectToolForDrops = true;
 			return this;
 		}
-
-		public Properties randomTicks() {
-			randomTicks = true;
-			return this;
-		}
 	}
 }
