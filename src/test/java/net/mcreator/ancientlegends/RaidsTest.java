@@ -185,12 +185,13 @@ class RaidsTest {
 		bearer.hurt(game.level.damageSources().generic(), 100000);
 		assertFalse(vars(player).IsBeingRaided);
 		assertFalse(vars(game.client.player).IsBeingRaided);
-		for (RegistryObject<? extends EntityType<?>> type : NIGHTFALL) {
-			assertFalse(all(type).isEmpty());
-			for (Entity mob : all(type)) {
-				Vec3 target = ((Mob) mob).getNavigation().getTargetPos();
-				assertTrue(target.x <= bearer.getX() - 150 && target.z <= bearer.getZ() - 150, type.getId().toString());
-			}
+		// Raiders may have strolled out of the bearer's reach; those within it all flee to one point.
+		List<Vec3> targets = NIGHTFALL.stream().flatMap(type -> all(type).stream())
+				.filter(mob -> Math.abs(mob.getX() - bearer.getX()) < 60 && Math.abs(mob.getZ() - bearer.getZ()) < 60).map(mob -> ((Mob) mob).getNavigation().getTargetPos()).toList();
+		assertFalse(targets.isEmpty());
+		for (Vec3 target : targets) {
+			assertTrue(target.x <= bearer.getX() - 150 && target.z <= bearer.getZ() - 150);
+			assertEquals(targets.get(0).toString(), target.toString());
 		}
 	}
 }

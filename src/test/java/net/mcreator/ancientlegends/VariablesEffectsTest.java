@@ -175,7 +175,8 @@ class VariablesEffectsTest {
 			game.tick(1);
 		assertEquals(20 - 0.6, player.getHealth(), 1e-5, "disease damage");
 		assertFalse(player.hasEffect(MobEffects.POISON));
-		game.tick(300);
+		for (int i = 0; i < 300 && player.hasEffect(AncientlegendsModMobEffects.EXTREME_POISON.get()); i++)
+			game.tick(1);
 		assertTrue(player.hasEffect(MobEffects.POISON));
 	}
 
