@@ -8,14 +8,6 @@ import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> values = new ArrayDeque<>();
 
-	public void writeInt(int v) {
-		values.add(v);
-	}
-
-	public int readInt() {
-		return (Integer) values.poll();
-	}
-
 	public void writeNbt(CompoundTag tag) {
 		values.add(tag == null ? "null" : tag.copy());
 	}

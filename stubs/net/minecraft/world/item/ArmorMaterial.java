@@ -2,5 +2,4 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	int getDefenseForType(ArmorItem.Type type);
 }

@@ -4,5 +4,4 @@ package net.minecraft.world.item;
 public interface Tier {
 	int getUses();
 
-	float getAttackDamageBonus();
 }

@@ -2,21 +2,15 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	IRON(250, 2.0F), DIAMOND(1561, 3.0F), NETHERITE(2031, 4.0F);
+	IRON(250), DIAMOND(1561), NETHERITE(2031);
 
 	private final int uses;
-	private final float damage;
 
-	Tiers(int uses, float damage) {
+	Tiers(int uses) {
 		this.uses = uses;
-		this.damage = damage;
 	}
 
 	public int getUses() {
 		return uses;
-	}
-
-	public float getAttackDamageBonus() {
-		return damage;
 	}
 }
