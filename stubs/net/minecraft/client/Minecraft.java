@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final GameRenderer f_91063_ = new GameRenderer();
-	public final GameRenderer gameRenderer = f_91063_;
 	@Nullable
 	public ClientLevel level;
 	@Nullable
