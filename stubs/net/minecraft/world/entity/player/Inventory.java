@@ -17,14 +17,6 @@ public class Inventory {
 		return items.get(selected);
 	}
 
-	public boolean add(ItemStack stack) {
-		int free = items.indexOf(ItemStack.f_41583_);
-		if (free < 0)
-			return false;
-		items.set(free, stack);
-		return true;
-	}
-
 	// Marks the inventory changed; nothing here waits on that.
 	public void m_6596_() {
 	}
