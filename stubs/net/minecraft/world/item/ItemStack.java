@@ -50,10 +50,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public void setCount(int count) {
-		m_41764_(count);
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -84,10 +80,6 @@ public class ItemStack {
 	public void m_41751_(@Nullable CompoundTag tag) {
 		if (this != f_41583_)
 			this.tag = tag;
-	}
-
-	public void setTag(@Nullable CompoundTag tag) {
-		m_41751_(tag);
 	}
 
 	public CompoundTag getOrCreateTag() {

@@ -37,10 +37,6 @@ public interface LevelAccessor extends LevelReader {
 		return m_6443_(type, box, filter);
 	}
 
-	default void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		m_7106_(particle, x, y, z, dx, dy, dz);
-	}
-
 	default LevelData getLevelData() {
 		return m_6106_();
 	}

@@ -24,10 +24,6 @@ public interface LevelReader {
 		return m_6924_(type, x, z);
 	}
 
-	default FluidState getFluidState(BlockPos pos) {
-		return m_6425_(pos);
-	}
-
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).isAir();
 	}

@@ -13,10 +13,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public void addCooldown(Item item, int ticks) {
-		m_41524_(item, ticks);
-	}
-
 	public boolean isOnCooldown(Item item) {
 		return getCooldownTicks(item) > 0;
 	}
