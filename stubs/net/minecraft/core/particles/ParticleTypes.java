@@ -4,6 +4,4 @@ package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_175821_ = new SimpleParticleType(false);
 	public static final SimpleParticleType SNOWFLAKE = f_175821_;
-	public static final SimpleParticleType FLAME = new SimpleParticleType(false);
-	public static final SimpleParticleType SMOKE = new SimpleParticleType(false);
 }

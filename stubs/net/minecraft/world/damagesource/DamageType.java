@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public record DamageType(ResourceLocation id, String msgId) {
 	private static final Set<String> VANILLA = Set.of("generic", "generic_kill", "freeze", "lightning_bolt", "in_fire", "on_fire", "mob_attack", "player_attack",
-			"magic", "wither", "mob_projectile", "drown");
+			"wither");
 
 	// Null when no such type exists.
 	public static DamageType load(ResourceKey<DamageType> key) {

@@ -11,16 +11,12 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = f_268450_;
 	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
-	public static final ResourceKey<DamageType> IN_FIRE = f_268631_;
 	public static final ResourceKey<DamageType> f_286979_ = key("generic_kill");
-	public static final ResourceKey<DamageType> GENERIC_KILL = f_286979_;
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
-	public static final ResourceKey<DamageType> MAGIC = key("magic");
 	public static final ResourceKey<DamageType> WITHER = key("wither");
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = key("mob_projectile");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

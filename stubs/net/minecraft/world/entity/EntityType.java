@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<FireworkRocketEntity> f_20451_ = Builder.<FireworkRocketEntity>of(FireworkRocketEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build("firework_rocket");
-	public static final EntityType<FireworkRocketEntity> FIREWORK_ROCKET = f_20451_;
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>of(LightningBolt::new, MobCategory.MISC).sized(0, 0).build("lightning_bolt");
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = f_20465_;
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build("item");

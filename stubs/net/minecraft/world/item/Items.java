@@ -4,5 +4,4 @@ package net.minecraft.world.item;
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item f_42740_ = new Item(new Item.Properties().durability(336));
-	public static final Item SHIELD = f_42740_;
 }

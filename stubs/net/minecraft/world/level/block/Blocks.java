@@ -9,9 +9,7 @@ public class Blocks {
 	public static final Block f_49990_ = new LiquidBlock(Properties.of().noCollission());
 	public static final Block WATER = f_49990_;
 	public static final Block f_50440_ = new Block(Properties.of().sound(SoundType.GRASS));
-	public static final Block GRASS_BLOCK = f_50440_;
 	public static final Block f_50628_ = new Block(Properties.of());
 	public static final Block f_50196_ = new Block(Properties.of());
 	public static final Block STONE = new Block(Properties.of());
-	public static final Block DIRT = new Block(Properties.of());
 }

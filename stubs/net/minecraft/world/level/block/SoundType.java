@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), GRASS = new SoundType(), METAL = new SoundType(), LANTERN = new SoundType(),
-			BAMBOO_WOOD = new SoundType(), FUNGUS = new SoundType(), CHAIN = new SoundType();
+			BAMBOO_WOOD = new SoundType(), FUNGUS = new SoundType();
 }
