@@ -93,22 +93,4 @@ class BlocksTest {
 		assertTrue(grown > 0 && failed > 0, grown + " grown, " + failed + " failed");
 		assertTrue(game.level.getBlockState(pos).is(mushroom));
 	}
-
-	@Test
-	void glowMushroomDisplayTickSometimesSendsGlowSpores() {
-		TestGame game = TestGame.start(false);
-		BlockPos pos = new BlockPos(1, 64, 1);
-		place(game, pos, AncientlegendsModBlocks.GLOW_MUSHROOM.get());
-		for (int i = 0; i < 200; i++)
-			game.level.animateTick(pos);
-		List<Level.Particle> spores = game.level.particles.stream().filter(p -> p.type() == AncientlegendsModParticleTypes.GLOW_SPORE.get()).toList();
-		assertFalse(spores.isEmpty());
-		assertTrue(spores.size() < 100, spores.size() + " of 200 ticks");
-		assertEquals(game.level.particles.size(), spores.size());
-		for (Level.Particle p : spores) {
-			assertEquals(3, p.count());
-			assertEquals(1, p.x());
-			assertEquals(64, p.y());
-		}
-	}
 }

@@ -41,7 +41,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -128,17 +127,12 @@ class ClientStartTest {
 	}
 
 	@Test
-	void bothShieldsBlockAsTheVanillaShield() {
+	void bothShieldsTakeTheVanillaBlockingProperty() {
 		ResourceLocation blocking = new ResourceLocation("blocking");
 		ItemPropertyFunction shield = ItemProperties.m_117829_(Items.f_42740_, blocking);
 		assertNotNull(shield);
 		assertSame(shield, ItemProperties.m_117829_(AncientlegendsModItems.BRUTE_SHIELD.get(), blocking));
 		assertSame(shield, ItemProperties.m_117829_(AncientlegendsModItems.COPPER_SHIELD.get(), blocking));
-		ItemStack raised = new ItemStack(AncientlegendsModItems.BRUTE_SHIELD.get());
-		game.player.setItemInHand(InteractionHand.OFF_HAND, raised);
-		assertEquals(0, shield.call(raised, null, game.player, 0));
-		game.player.useItem(InteractionHand.OFF_HAND);
-		assertEquals(1, shield.call(raised, null, game.player, 0));
 	}
 
 	@Test

@@ -276,36 +276,4 @@ class EntitiesTest {
 			assertTrue(raid.isAlive());
 		}
 	}
-
-	@Test
-	void raidName2DeathEndsTheRaid() {
-		AncientlegendsModVariables.PlayerVariables vars = game.player.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		vars.IsBeingRaided = true;
-		LivingEntity raid = (LivingEntity) summon("raid_name_2", 10.5, 64, 10.5);
-		List<Mob> factions = new ArrayList<>();
-		int z = 30;
-		for (String id : List.of("sunrise_warrior", "sunrise_juggernault", "sunrise_assassin", "nightfall_warrior", "nightfall_juggernault", "nightfall_assassin"))
-			factions.add((Mob) summon(id, 30.5, 64, z += 3));
-
-		raid.hurt(game.level.damageSources().generic(), 1000);
-		assertFalse(raid.isAlive());
-		assertEquals(1, found(e -> e instanceof VictoryEntity).size());
-		assertTrue(game.player.getAdvancements().getOrStartProgress(game.server.getAdvancements().getAdvancement(new ResourceLocation("ancientlegends:peace_defender"))).isDone());
-		List<Entity> horns = found(e -> e instanceof ItemEntity item && item.getItem().getItem() == AncientlegendsModItems.BATTLE_HORN.get());
-		assertEquals(1, horns.size());
-		assertAt(game.player.getX(), game.player.getY(), game.player.getZ(), horns.get(0).position());
-		assertFalse(vars.IsBeingRaided);
-		Vec3 flee = factions.get(0).getNavigation().getTargetPos();
-		assertNotNull(flee);
-		assertTrue(flee.x >= 10.5 - 250 && flee.x <= 10.5 - 150 && flee.z >= 10.5 - 250 && flee.z <= 10.5 - 150, flee.toString());
-		for (Mob mob : factions)
-			assertAt(flee.x, flee.y, flee.z, mob.getNavigation().getTargetPos());
-
-		Set<Entity> rockets = Collections.newSetFromMap(new IdentityHashMap<>());
-		for (int i = 0; i < 30; i++) {
-			game.tick(1);
-			rockets.addAll(found(e -> e instanceof FireworkRocketEntity));
-		}
-		assertEquals(3, rockets.size());
-	}
 }

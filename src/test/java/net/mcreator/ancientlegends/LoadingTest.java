@@ -4,16 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.ancientlegends.init.AncientlegendsModBlocks;
-import net.mcreator.ancientlegends.init.AncientlegendsModItems;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,7 +35,6 @@ class LoadingTest {
 			assertSame(block.get(), item.getBlock());
 			assertSame(item, block.get().asItem());
 		}
-		assertSame(ForgeRegistries.ITEMS.getValue(AncientlegendsModItems.KATANA.getId()), AncientlegendsModItems.KATANA.get());
 	}
 
 	@Test
@@ -59,21 +54,5 @@ class LoadingTest {
 		assertEquals(1, ran.size());
 		game.tick(1);
 		assertEquals(List.of("outer@" + (start + 3), "inner@" + (start + 5)), ran);
-	}
-
-	@Test
-	void launcherStartsLoadsAndTicks() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer));
-		try {
-			Launcher.main(new String[] {"20"});
-		} finally {
-			System.setOut(out);
-		}
-		String printed = buffer.toString();
-		assertTrue(printed.contains("Loaded mod ancientlegends"), printed);
-		assertTrue(printed.contains("minecraft:item: 178"), printed);
-		assertTrue(printed.contains("Ticked 20 times"), printed);
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.ancientlegends;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.ancientlegends.init.AncientlegendsModEntities;
 import net.mcreator.ancientlegends.init.AncientlegendsModItems;
@@ -17,6 +20,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -185,6 +190,10 @@ class RaidsTest {
 		bearer.hurt(game.level.damageSources().generic(), 100000);
 		assertFalse(vars(player).IsBeingRaided);
 		assertFalse(vars(game.client.player).IsBeingRaided);
+		assertEquals(1, all(AncientlegendsModEntities.VICTORY).size());
+		assertTrue(player.getAdvancements().getOrStartProgress(game.server.getAdvancements().getAdvancement(new ResourceLocation("ancientlegends:peace_defender"))).isDone());
+		assertEquals(List.of(player.position().toString()), game.level.getEntities().stream()
+				.filter(e -> e instanceof ItemEntity item && item.getItem().getItem() == AncientlegendsModItems.BATTLE_HORN.get()).map(e -> e.position().toString()).toList());
 		// Raiders may have strolled out of the bearer's reach; those within it all flee to one point.
 		List<Vec3> targets = NIGHTFALL.stream().flatMap(type -> all(type).stream())
 				.filter(mob -> Math.abs(mob.getX() - bearer.getX()) < 60 && Math.abs(mob.getZ() - bearer.getZ()) < 60).map(mob -> ((Mob) mob).getNavigation().getTargetPos()).toList();
@@ -193,5 +202,11 @@ class RaidsTest {
 			assertTrue(target.x <= bearer.getX() - 150 && target.z <= bearer.getZ() - 150);
 			assertEquals(targets.get(0).toString(), target.toString());
 		}
+		Set<Entity> rockets = Collections.newSetFromMap(new IdentityHashMap<>());
+		for (int i = 0; i < 30; i++) {
+			game.tick(1);
+			rockets.addAll(game.level.getEntities().stream().filter(e -> e instanceof FireworkRocketEntity).toList());
+		}
+		assertEquals(3, rockets.size());
 	}
 }

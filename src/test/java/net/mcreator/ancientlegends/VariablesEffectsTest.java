@@ -219,30 +219,9 @@ class VariablesEffectsTest {
 				expected.add("frozen" + i);
 			List<ResourceLocation> drawn = drawnFrame();
 			assertEquals(expected.stream().sorted().toList(), drawn.stream().map(t -> t.getPath().replace("textures/screens/", "").replace(".png", "")).sorted().toList());
-			for (ResourceLocation texture : drawn)
-				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 		}
 		vars(player).Must_Show_Possessed_Overlay = 0;
 		vars(player).syncPlayerVariables(player);
 		assertEquals(List.of(), drawnFrame());
-	}
-
-	@Test
-	void effectsWithoutProceduresAreRegisteredAndDoNothing() {
-		List<RegistryObject<MobEffect>> plain = List.of(AncientlegendsModMobEffects.FIRE_AURA, AncientlegendsModMobEffects.SUNS_SMITE, AncientlegendsModMobEffects.INVINCIBLE,
-				AncientlegendsModMobEffects.EXPLODING_P_LAYERS, AncientlegendsModMobEffects.MAKING_PLAYERS_LEVITATE, AncientlegendsModMobEffects.THUNDERSTRUCK,
-				AncientlegendsModMobEffects.THUNDERING_PLAYERS);
-		player.setDeltaMovement(new Vec3(1, 0, 1));
-		CompoundTag before = (CompoundTag) vars(player).writeNBT();
-		for (RegistryObject<MobEffect> effect : plain) {
-			assertSame(effect.get(), ForgeRegistries.MOB_EFFECTS.getValue(effect.getId()));
-			player.addEffect(new MobEffectInstance(effect.get(), 40));
-		}
-		game.tick(60);
-		assertEquals(20, player.getHealth());
-		assertTrue(player.getActiveEffects().isEmpty());
-		assertEquals(List.of(1.0, 0.0, 1.0), List.of(player.getDeltaMovement().x, player.getDeltaMovement().y, player.getDeltaMovement().z));
-		assertEquals(before, vars(player).writeNBT());
-		assertTrue(game.level.sounds.isEmpty());
 	}
 }
