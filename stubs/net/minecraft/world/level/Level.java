@@ -21,6 +21,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -74,10 +75,11 @@ public class Level implements LevelAccessor {
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = MIN_Y;
-		// The motion-blocking kinds skip blocks one walks through (plants), but not fluids.
+		// The motion-blocking kinds skip blocks one walks through (plants), but not fluids; the no-leaves kind skips leaves too.
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
 			if (e.getKey().getX() == x && e.getKey().getZ() == z && (type == Heightmap.Types.WORLD_SURFACE
-					|| e.getValue().m_60734_().properties().hasCollision || e.getValue().m_60734_() instanceof LiquidBlock))
+					|| e.getValue().m_60734_().properties().hasCollision && !(type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES && e.getValue().m_60734_() instanceof LeavesBlock)
+					|| e.getValue().m_60734_() instanceof LiquidBlock))
 				top = Math.max(top, e.getKey().getY() + 1);
 		return top;
 	}

@@ -5,6 +5,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.ancientlegends.init.AncientlegendsModBlocks;
 import net.mcreator.ancientlegends.init.AncientlegendsModEntities;
 import net.mcreator.ancientlegends.init.AncientlegendsModItems;
 import net.mcreator.ancientlegends.init.AncientlegendsModMobEffects;
@@ -101,12 +102,26 @@ class RaidsTest {
 	}
 
 	@Test
-	void battleHornAtNightCallsTheNightfallRaid() {
+	void battleHornAtNightCallsTheNightfallRaidOnlyToASpotThatSeesTheSky() {
 		game.level.setDayTime(NIGHT);
+		// Leaves over every spot within 40 blocks: no spot passes, so no raid starts.
+		for (int x = -41; x <= 41; x++)
+			for (int z = -41; z <= 41; z++)
+				game.level.setBlock(new BlockPos(x, 70, z), AncientlegendsModBlocks.DENSE_OAK_LEAVES.get().defaultBlockState(), 3);
+		blow(AncientlegendsModItems.BATTLE_HORN);
+		assertEquals(24000, player.getCooldowns().getCooldownTicks(AncientlegendsModItems.BATTLE_HORN.get()));
+		assertFalse(vars(player).IsBeingRaided);
+		game.tick(130);
+		assertTrue(all(AncientlegendsModEntities.RAID_NAME_2).isEmpty() && all(AncientlegendsModEntities.NIGHTFALL_WARRIOR).isEmpty());
+
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				game.level.setBlock(new BlockPos(x, 70, z), Blocks.AIR.defaultBlockState(), 3);
 		blow(AncientlegendsModItems.NETHERITE_BATTLE_HORN);
 		assertEquals(18000, player.getCooldowns().getCooldownTicks(AncientlegendsModItems.NETHERITE_BATTLE_HORN.get()));
 		assertTrue(vars(player).IsBeingRaided);
 		BlockPos spot = surface(vars(player).nightfallX, vars(player).nightfallZ);
+		assertTrue(game.level.canSeeSky(spot));
 		game.tick(40);
 		assertEquals(1, all(AncientlegendsModEntities.RAID_NAME_2).size());
 		game.tick(90);

@@ -206,6 +206,8 @@ public class BattlehorntriggeredProcedure {
 										(entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).nightfallZ))))) {
 							positionfound = true;
 						}
+						if (positionfound == false)
+							continue;
 						{
 							boolean _setval = true;
 							entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
