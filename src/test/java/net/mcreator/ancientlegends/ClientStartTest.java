@@ -149,5 +149,15 @@ class ClientStartTest {
 			HumanoidModel<?> worn = client.get(0).getHumanoidArmorModel(game.player, new ItemStack(helmet.get()), EquipmentSlot.HEAD, original);
 			assertEquals(drawn(models.bakeLayer(layer).m_171324_("Head")), drawn(worn.head), helmet.getId().toString());
 		});
+		// The boots hand the model's boot parts as legs, the leggings its leg parts.
+		ModelPart samurai = models.bakeLayer(Modelsamuraiarmor.LAYER_LOCATION);
+		for (RegistryObject<Item> piece : List.of(AncientlegendsModItems.SUNRISE_ARMOR_LEGGINGS, AncientlegendsModItems.SUNRISE_ARMOR_BOOTS)) {
+			boolean boots = piece == AncientlegendsModItems.SUNRISE_ARMOR_BOOTS;
+			List<IClientItemExtensions> client = new ArrayList<>();
+			piece.get().initializeClient(client::add);
+			HumanoidModel<?> worn = client.get(0).getHumanoidArmorModel(game.player, new ItemStack(piece.get()), boots ? EquipmentSlot.FEET : EquipmentSlot.LEGS, original);
+			assertEquals(drawn(samurai.m_171324_(boots ? "RightBoot" : "RightLeg")), drawn(worn.rightLeg), piece.getId().toString());
+			assertEquals(drawn(samurai.m_171324_(boots ? "LeftBoot" : "LeftLeg")), drawn(worn.leftLeg), piece.getId().toString());
+		}
 	}
 }

@@ -28,7 +28,7 @@ public abstract class CernunnosArmorItem extends ArmorItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				ModelCoatOfCernunnos m = new ModelCoatOfCernunnos(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCoatOfCernunnos.LAYER_LOCATION));
 				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", m.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", m.Body, "right_arm", m.RightArm,
-						"left_arm", m.LeftArm, "right_leg", m.RightLeg, "left_leg", m.LeftLeg)));
+						"left_arm", m.LeftArm, "right_leg", slot == EquipmentSlot.FEET ? m.RightBoot : m.RightLeg, "left_leg", slot == EquipmentSlot.FEET ? m.LeftBoot : m.LeftLeg)));
 			}
 		});
 	}
