@@ -29,6 +29,7 @@ import net.mcreator.ancientlegends.network.AncientlegendsModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
@@ -275,5 +276,20 @@ class EntitiesTest {
 			assertTrue(raid.hasEffect(MobEffects.INVISIBILITY));
 			assertTrue(raid.isAlive());
 		}
+	}
+
+	@Test
+	void aCalmBoarAndAStartedRaidKeepTheirStateThroughASaveAndLoad() {
+		WildboarEntity boar = spawn(AncientlegendsModEntities.WILDBOAR, 40, 0);
+		boar.m_20088_().m_135381_(WildboarEntity.DATA_IsAggressive, false);
+		WildboarEntity loadedBoar = AncientlegendsModEntities.WILDBOAR.get().m_20615_(game.level);
+		loadedBoar.load(boar.saveWithoutId(new CompoundTag()));
+		assertFalse(loadedBoar.m_20088_().m_135370_(WildboarEntity.DATA_IsAggressive));
+
+		RaidNameEntity raid = (RaidNameEntity) summon("raid_name", 60.5, 64, 0.5);
+		raid.m_20088_().m_135381_(RaidNameEntity.DATA_raidstarted, true);
+		RaidNameEntity loadedRaid = AncientlegendsModEntities.RAID_NAME.get().m_20615_(game.level);
+		loadedRaid.load(raid.saveWithoutId(new CompoundTag()));
+		assertTrue(loadedRaid.m_20088_().m_135370_(RaidNameEntity.DATA_raidstarted));
 	}
 }

@@ -36,6 +36,19 @@ public class AshFishEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("DataIsInfected", this.entityData.get(DATA_IsInfected));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataIsInfected"))
+			this.entityData.set(DATA_IsInfected, compound.getBoolean("DataIsInfected"));
+	}
+
+	@Override
 	protected void registerGoals() {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}

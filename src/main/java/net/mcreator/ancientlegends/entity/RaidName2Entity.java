@@ -35,6 +35,19 @@ public class RaidName2Entity extends PathfinderMob {
 	}
 
 	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("Dataraidstarted", this.entityData.get(DATA_raidstarted));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Dataraidstarted"))
+			this.entityData.set(DATA_raidstarted, compound.getBoolean("Dataraidstarted"));
+	}
+
+	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
 		RaidName2OnInitialEntitySpawnProcedure.execute(world, this);

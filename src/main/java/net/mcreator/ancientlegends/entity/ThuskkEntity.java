@@ -48,6 +48,19 @@ public class ThuskkEntity extends PathfinderMob implements GeoEntity {
 		this.entityData.define(DATA_Aggressive, false);
 	}
 
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("DataAggressive", this.entityData.get(DATA_Aggressive));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataAggressive"))
+			this.entityData.set(DATA_Aggressive, compound.getBoolean("DataAggressive"));
+	}
+
 	public String getTexture() {
 		return this.entityData.get(DATA_texture);
 	}

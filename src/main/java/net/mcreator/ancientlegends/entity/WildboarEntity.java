@@ -46,6 +46,19 @@ public class WildboarEntity extends PathfinderMob implements GeoEntity {
 		this.entityData.define(DATA_IsAggressive, true);
 	}
 
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("DataIsAggressive", this.entityData.get(DATA_IsAggressive));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataIsAggressive"))
+			this.entityData.set(DATA_IsAggressive, compound.getBoolean("DataIsAggressive"));
+	}
+
 	public String getTexture() {
 		return this.entityData.get(DATA_texture);
 	}
