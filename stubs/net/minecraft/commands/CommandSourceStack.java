@@ -45,15 +45,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public boolean hasPermission(int level) {
 		return permission >= level;
 	}

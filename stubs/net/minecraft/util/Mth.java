@@ -6,14 +6,6 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static float cos(float value) {
-		return m_14089_(value);
-	}
-
-	public static float sin(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
@@ -24,9 +16,5 @@ public class Mth {
 
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
-	}
-
-	public static double nextDouble(RandomSource random, double min, double max) {
-		return m_216263_(random, min, max);
 	}
 }

@@ -18,27 +18,11 @@ public class RandomSource {
 		return m_216327_();
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
 
-	public int nextInt(int min, int max) {
-		return min + random.nextInt(max - min);
-	}
-
-	public float nextFloat() {
-		return random.nextFloat();
-	}
-
 	public double nextDouble() {
 		return random.nextDouble();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
 	}
 }

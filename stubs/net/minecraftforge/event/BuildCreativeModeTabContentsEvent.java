@@ -26,10 +26,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		entries.add(new ItemStack(item));
 	}
 
-	public void accept(ItemLike item) {
-		m_246326_(item);
-	}
-
 	public List<ItemStack> getEntries() {
 		return entries;
 	}

@@ -33,10 +33,6 @@ public class IForgeRegistry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft: a player's connection; packets sent are kept for reading. Not the real host.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer player;
-	public final List<Object> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
@@ -16,9 +12,5 @@ public class ServerGamePacketListenerImpl {
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.moveTo(x, y, z, yRot, xRot);
-	}
-
-	public void send(Object packet) {
-		sent.add(packet);
 	}
 }

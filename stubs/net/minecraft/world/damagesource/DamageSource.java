@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -17,24 +16,7 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
-	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
-	public boolean is(ResourceKey<DamageType> key) {
-		return type.value().id().equals(key.location());
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return causingEntity;
 	}
 }

@@ -7,9 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268444_ = key("freeze");
-	public static final ResourceKey<DamageType> FREEZE = f_268444_;
 	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
-	public static final ResourceKey<DamageType> LIGHTNING_BOLT = f_268450_;
 	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
 	public static final ResourceKey<DamageType> f_286979_ = key("generic_kill");
 	public static final ResourceKey<DamageType> GENERIC = key("generic");

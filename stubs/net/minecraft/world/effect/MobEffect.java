@@ -13,10 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	// Called when the effect starts.
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}

@@ -22,6 +22,5 @@ public class MobEffects {
 	public static final MobEffect POISON = f_19614_;
 	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179);
 	public static final MobEffect SATURATION = f_19618_;
-	public static final MobEffect WITHER = new MobEffect(MobEffectCategory.HARMFUL, 3484199);
 	public static final MobEffect FIRE_RESISTANCE = new MobEffect(MobEffectCategory.BENEFICIAL, 14981690);
 }

@@ -296,10 +296,6 @@ public class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		tag.putDouble("X", x);
 		tag.putDouble("Y", y);

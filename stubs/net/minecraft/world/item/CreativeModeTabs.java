@@ -20,8 +20,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = f_256776_, TOOLS_AND_UTILITIES = f_256869_, COMBAT = f_256797_,
-			FOOD_AND_DRINKS = f_256839_, INGREDIENTS = f_256968_, SPAWN_EGGS = f_256731_;
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

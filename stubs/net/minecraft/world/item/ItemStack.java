@@ -38,10 +38,6 @@ public class ItemStack {
 		return m_41720_();
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -61,10 +57,6 @@ public class ItemStack {
 		if (tag != null)
 			copy.tag = tag.copy();
 		return copy;
-	}
-
-	public ItemStack copy() {
-		return m_41777_();
 	}
 
 	@Nullable

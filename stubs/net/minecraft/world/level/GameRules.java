@@ -35,8 +35,4 @@ public class GameRules {
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return getRule(key).get();
 	}
-
-	public boolean getBoolean(Key<BooleanValue> key) {
-		return m_46207_(key);
-	}
 }

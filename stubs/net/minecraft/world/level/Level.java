@@ -183,10 +183,4 @@ public class Level implements LevelAccessor {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Particle(particle, x, y, z, 1));
 	}
-
-	// Host action: the client's random display tick of the block at pos.
-	public void animateTick(BlockPos pos) {
-		BlockState state = m_8055_(pos);
-		state.m_60734_().animateTick(state, this, pos, random);
-	}
 }

@@ -12,10 +12,6 @@ public class FluidState {
 		this.water = water;
 	}
 
-	public boolean isEmpty() {
-		return !water;
-	}
-
 	public BlockState m_76188_() {
 		return (water ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_();
 	}

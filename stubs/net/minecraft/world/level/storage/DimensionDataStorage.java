@@ -19,10 +19,6 @@ public class DimensionDataStorage {
 		return (T) cache.computeIfAbsent(name, n -> disk.containsKey(n) ? load.apply(disk.get(n).copy()) : create.get());
 	}
 
-	public void set(String name, SavedData data) {
-		cache.put(name, data);
-	}
-
 	public void save() {
 		cache.forEach((name, data) -> {
 			if (data.isDirty()) {

@@ -9,7 +9,7 @@ public class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.STONE;
-		public boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, randomTicks;
+		public boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {

@@ -15,10 +15,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public boolean is(Block other) {
 		return block == other;
 	}
