@@ -32,7 +32,6 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean dead;
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -189,19 +188,6 @@ public class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		slots.put(slot, stack);
-	}
-
-	// Raises (starts using) the item in a hand, as a shield is raised.
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-	}
-
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -12,9 +12,9 @@ import java.util.Map;
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
-	// The vanilla shield's: 1 while it is raised.
+	// The vanilla shield's: 1 while it is raised. The stand-in host never raises (uses) an item, so it reads 0.
 	static {
-		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.isUsingItem() && entity.getUseItem() == stack ? 1.0F : 0.0F);
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> 0.0F);
 	}
 
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
