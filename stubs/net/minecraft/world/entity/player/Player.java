@@ -14,8 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
@@ -43,7 +41,6 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
 		cooldowns.tick();
 		for (int i = 0; i < inventory.items.size(); i++)
@@ -55,7 +52,6 @@ public class Player extends LivingEntity {
 			if (!stack.isEmpty())
 				stack.getItem().onArmorTick(stack, level(), this);
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	private void tickStack(ItemStack stack, int slot, boolean selected) {
