@@ -11,22 +11,15 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
-	private final MinecraftServer server;
-	@Nullable
-	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server,
 			@Nullable Entity entity) {
-		this.source = source;
 		this.position = position;
 		this.level = level;
 		this.permission = permission;
-		this.server = server;
-		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {

@@ -10,12 +10,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
 
 	public IForgeRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
 	}
 
 	public void register(ResourceLocation id, T value) {

@@ -4,9 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	public ItemStack itemActivation = ItemStack.f_41583_;
-
 	public void m_109113_(ItemStack stack) {
-		itemActivation = stack;
 	}
 }

@@ -31,7 +31,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -107,7 +106,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		dead = true;
 		discard();
 	}
 

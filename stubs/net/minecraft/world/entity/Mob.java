@@ -19,7 +19,6 @@ public class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation(this);
 	@Nullable
 	private LivingEntity target;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -84,6 +83,5 @@ public class Mob extends LivingEntity {
 	}
 
 	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 }

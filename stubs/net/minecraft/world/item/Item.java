@@ -19,10 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
 
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -62,22 +60,15 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		FoodProperties foodProperties;
-
 		public Properties stacksTo(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties durability(int damage) {
-			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties food(FoodProperties food) {
-			foodProperties = food;
 			return this;
 		}
 	}

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float x, y, z;
-	public float f_104203_, f_104204_, zRot;
+	public float f_104203_, f_104204_;
 	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -33,7 +33,6 @@ public final class ModelPart {
 		z = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		zRot = pose.zRot;
 	}
 
 	/** Walks the corners of every cube, then the children, into the consumer (rotations are not applied). */

@@ -61,7 +61,6 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void die(DamageSource source) {
-		dead = true;
 	}
 
 	@Override

@@ -5,19 +5,13 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final boolean isMoving;
-	private RawAnimation animation;
-
-	public AnimationState(boolean isMoving) {
-		this.isMoving = isMoving;
-	}
+	private boolean isMoving;
 
 	public boolean isMoving() {
 		return isMoving;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
-		this.animation = animation;
 		return PlayState.CONTINUE;
 	}
 }
