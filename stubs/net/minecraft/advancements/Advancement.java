@@ -6,7 +6,4 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public record Advancement(ResourceLocation id, Set<String> criteria) {
-	public ResourceLocation getId() {
-		return id;
-	}
 }
