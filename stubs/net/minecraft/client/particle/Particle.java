@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a client particle, its place and motion. Not the real host.
+// Stand-in for Minecraft: a client particle. Not the real host.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

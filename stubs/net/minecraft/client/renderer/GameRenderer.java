@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game renderer; the item activation shown is kept. Not the real host.
+// Stand-in for Minecraft: the game renderer. Not the real host.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

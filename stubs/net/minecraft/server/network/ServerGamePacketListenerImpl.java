@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's connection; packets sent are kept for reading. Not the real host.
+// Stand-in for Minecraft: a player's connection. Not the real host.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

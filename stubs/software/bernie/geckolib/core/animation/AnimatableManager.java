@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: holds what an animatable registers. Not the real host.
+// Stand-in for GeckoLib: what an animatable registers its controllers with. Not the real host.
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: a named controller whose handler picks the animation to play. Not the real host.
+// Stand-in for GeckoLib: an animation controller. Not the real host.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
