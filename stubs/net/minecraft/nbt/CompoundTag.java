@@ -14,7 +14,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	@Override
 	public CompoundTag copy() {
 		return m_6426_();
 	}
