@@ -14,7 +14,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	@Override
 	public CompoundTag copy() {
 		return m_6426_();
 	}
@@ -26,10 +25,6 @@ public class CompoundTag implements Tag {
 
 	public boolean contains(String key) {
 		return values.containsKey(key);
-	}
-
-	public void remove(String key) {
-		values.remove(key);
 	}
 
 	public void put(String key, Tag tag) {

@@ -144,10 +144,6 @@ public class Level implements LevelAccessor {
 		return entities;
 	}
 
-	public List<? extends Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -184,11 +180,5 @@ public class Level implements LevelAccessor {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Particle(particle, x, y, z, 1));
-	}
-
-	// Host action: the client's random display tick of the block at pos.
-	public void animateTick(BlockPos pos) {
-		BlockState state = m_8055_(pos);
-		state.m_60734_().animateTick(state, this, pos, random);
 	}
 }

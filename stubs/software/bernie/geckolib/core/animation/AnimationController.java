@@ -1,18 +1,11 @@
-// Stand-in for GeckoLib: a named controller whose handler picks the animation to play. Not the real host.
+// Stand-in for GeckoLib: an animation controller. Not the real host.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
-	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
-
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.stateHandler = animationHandler;
 	}
 
 	@FunctionalInterface
