@@ -34,4 +34,8 @@ public class SynchedEntityData {
 		m_135370_(key);
 		values.put(key.id(), value);
 	}
+
+	public <T> void set(EntityDataAccessor<T> key, T value) {
+		m_135381_(key, value);
+	}
 }
