@@ -9,9 +9,11 @@ import java.util.List;
 import net.mcreator.ancientlegends.init.AncientlegendsModBlocks;
 import net.mcreator.ancientlegends.init.AncientlegendsModMobEffects;
 import net.mcreator.ancientlegends.init.AncientlegendsModParticleTypes;
+import net.mcreator.ancientlegends.procedures.BigTombstoneAdditionalGenerationConditionProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.Level;
@@ -92,5 +94,30 @@ class BlocksTest {
 		}
 		assertTrue(grown > 0 && failed > 0, grown + " grown, " + failed + " failed");
 		assertTrue(game.level.getBlockState(pos).is(mushroom));
+	}
+
+	@Test
+	void theGlowMushroomSendsSporesAroundItInTheClientWorld() {
+		TestGame game = TestGame.start(true);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		Block mushroom = AncientlegendsModBlocks.GLOW_MUSHROOM.get();
+		for (int i = 0; i < 200; i++)
+			mushroom.animateTick(mushroom.defaultBlockState(), game.client.level, pos, RandomSource.create());
+		List<Level.Particle> spores = game.client.level.particles;
+		assertFalse(spores.isEmpty());
+		assertEquals(0, spores.size() % 3);
+		assertTrue(spores.stream().allMatch(p -> p.type() == AncientlegendsModParticleTypes.GLOW_SPORE.get() && Math.abs(p.x()) <= 3 && Math.abs(p.y() - 64) <= 3 && Math.abs(p.z()) <= 3));
+	}
+
+	@Test
+	void theBigTombstoneGeneratesOnlyOnACrossOfGrass() {
+		TestGame game = TestGame.start(false);
+		for (int i = -2; i <= 2; i++) {
+			place(game, new BlockPos(i, 63, 0), Blocks.f_50440_);
+			place(game, new BlockPos(0, 63, i), Blocks.f_50440_);
+		}
+		assertTrue(BigTombstoneAdditionalGenerationConditionProcedure.execute(game.level, 0, 63, 0));
+		place(game, new BlockPos(0, 63, 2), Blocks.STONE);
+		assertFalse(BigTombstoneAdditionalGenerationConditionProcedure.execute(game.level, 0, 63, 0));
 	}
 }

@@ -214,7 +214,7 @@ class RaidsTest {
 				.filter(mob -> Math.abs(mob.getX() - bearer.getX()) < 60 && Math.abs(mob.getZ() - bearer.getZ()) < 60).map(mob -> ((Mob) mob).getNavigation().getTargetPos()).toList();
 		assertFalse(targets.isEmpty());
 		for (Vec3 target : targets) {
-			assertTrue(target.x <= bearer.getX() - 150 && target.z <= bearer.getZ() - 150);
+			assertTrue(Math.abs(target.x - bearer.getX()) >= 150 && Math.abs(target.z - bearer.getZ()) >= 150);
 			assertEquals(targets.get(0).toString(), target.toString());
 		}
 		Set<Entity> rockets = Collections.newSetFromMap(new IdentityHashMap<>());

@@ -84,7 +84,7 @@ public class BattlehorntriggeredProcedure {
 				// Makes up to 300 random tries, and a hit sets positionfound. If no try hits,
 				// nothing is scheduled and IsBeingRaided stays false, while the cooldown set above
 				// still applies.
-				for (int index0 = 0; index0 < 300; index0++) {
+				for (int index0 = 0; index0 < 300 || positionfound; index0++) {
 					if ((positionfound == true)) {
 						{
 							// The raid is marked before the work is queued, so another horn use

@@ -39,9 +39,9 @@ public class NightfallsWrathOnEffectActiveTickProcedure {
 			// The effect is removed before the search, so it ends even if no spot is found.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AncientlegendsModMobEffects.NIGHTFALLS_WRATH.get());
-			// A spot found on pass i is acted on in pass i + 1. A spot found on the last of the
-			// 300 passes (index0 = 299) therefore starts no raid.
-			for (int index0 = 0; index0 < 300; index0++) {
+			// A spot found on pass i is acted on in pass i + 1, so a spot found on the last of the
+			// 300 tries gets one more pass.
+			for (int index0 = 0; index0 < 300 || positionfound; index0++) {
 				if (!positionfound) {
 					{
 						// Offsets range from -50 to 50 blocks on X and Z. Each attempt is stored

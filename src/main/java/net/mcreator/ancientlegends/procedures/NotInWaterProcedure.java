@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class NotInWaterProcedure {
 	/**
-	 * Returns true only when the m_60815_ test on the block below passes and none of the seven
+	 * Returns true only when the m_60815_ test on the block below passes and none of the nine
 	 * fluids checked at y + 1 is Blocks.f_49990_. The first failing check returns false.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -17,7 +17,9 @@ public class NotInWaterProcedure {
 						if (((world.m_6425_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_76188_().m_60734_()) != Blocks.f_49990_) {
 							if (((world.m_6425_(BlockPos.m_274561_(x - 1, y + 1, z + 1))).m_76188_().m_60734_()) != Blocks.f_49990_) {
 								if (((world.m_6425_(BlockPos.m_274561_(x + 1, y + 1, z + 1))).m_76188_().m_60734_()) != Blocks.f_49990_) {
-									return (((world.m_6425_(BlockPos.m_274561_(x - 1, y + 1, z))).m_76188_().m_60734_()) != Blocks.f_49990_);
+									return (((world.m_6425_(BlockPos.m_274561_(x - 1, y + 1, z))).m_76188_().m_60734_()) != Blocks.f_49990_)
+											&& (((world.m_6425_(BlockPos.m_274561_(x, y + 1, z - 1))).m_76188_().m_60734_()) != Blocks.f_49990_)
+											&& (((world.m_6425_(BlockPos.m_274561_(x, y + 1, z + 1))).m_76188_().m_60734_()) != Blocks.f_49990_);
 								}
 							}
 						}

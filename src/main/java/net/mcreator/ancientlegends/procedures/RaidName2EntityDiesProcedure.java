@@ -52,17 +52,17 @@ public class RaidName2EntityDiesProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"summon ancientlegends:victory");
 		}
-		// Both branches add an offset drawn with the arguments -250 and -150, so the flee point is
-		// always shifted to lower X. FleeZ below is built the same way.
+		// The offset is drawn from -250 to -150 or from 150 to 250, so the flee point lies 150 to 250
+		// blocks off on X, either way. FleeZ below is built the same way.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 			FleeX = x + Mth.m_216271_(RandomSource.m_216327_(), -250, -150);
 		} else {
-			FleeX = x + Mth.m_216271_(RandomSource.m_216327_(), -250, -150);
+			FleeX = x + Mth.m_216271_(RandomSource.m_216327_(), 150, 250);
 		}
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 			FleeZ = z + Mth.m_216271_(RandomSource.m_216327_(), -250, -150);
 		} else {
-			FleeZ = z + Mth.m_216271_(RandomSource.m_216327_(), -250, -150);
+			FleeZ = z + Mth.m_216271_(RandomSource.m_216327_(), 150, 250);
 		}
 		Vec3 _center = new Vec3(x, y, z);
 		// The list is collected before the loop, so item entities spawned inside the loop are

@@ -39,7 +39,7 @@ public class SunrisesWrathOnEffectActiveTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect((AncientlegendsModMobEffects.SUNRISES_WRATH.get()));
 				// up to 300 tries to pick a random open-sky surface spot near the player
-				for (int index0 = 0; index0 < 300; index0++) {
+				for (int index0 = 0; index0 < 300 || positionfound; index0++) {
 					// Each try stores X and Z offsets of -50 to 50 blocks in the player's
 					// capability. The check below and the delayed sound read them back from there.
 					if (!positionfound) {
@@ -79,9 +79,9 @@ public class SunrisesWrathOnEffectActiveTickProcedure {
 							positionfound = true;
 						}
 					} else {
-						// This branch only runs on the iteration after a spot was found. A spot
-						// found on the last of the 300 tries is never used. If no try succeeds, no
-						// raid starts, yet the effect is already gone.
+						// This branch only runs on the iteration after a spot was found, one past
+						// the 300 tries when the last one found it. If no try succeeds, no raid
+						// starts, yet the effect is already gone.
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
