@@ -37,7 +37,6 @@ public class BattlehorntriggeredProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double villagers = 0;
 		boolean positionfound = false;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -60,7 +59,6 @@ public class BattlehorntriggeredProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		positionfound = false;
 		// Everything below runs only while IsBeingRaided is false. If the capability is absent,
 		// reads fall back to a new PlayerVariables instance and every ifPresent write further down
 		// is skipped.
@@ -86,15 +84,12 @@ public class BattlehorntriggeredProcedure {
 				// still applies.
 				for (int index0 = 0; index0 < 300 || positionfound; index0++) {
 					if ((positionfound == true)) {
-						{
-							// The raid is marked before the work is queued, so another horn use
-							// fails the IsBeingRaided check above while that work is pending.
-							boolean _setval = true;
-							entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.IsBeingRaided = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						// The raid is marked before the work is queued, so another horn use
+						// fails the IsBeingRaided check above while that work is pending.
+						entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.IsBeingRaided = true;
+							capability.syncPlayerVariables(entity);
+						});
 						// This runs in two delays. The raid_name summon comes 40 after this call,
 						// then the sound and BattlehornSunRaidProcedure come 90 after that, 130 in
 						// total. The summon runs at the original x, y, z, not at the found spot.
@@ -142,13 +137,10 @@ public class BattlehorntriggeredProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						{
-							// PlayerID is rewritten with the same value on every attempt, so each
-							// repeat only re-runs the sync.
-							String _setval = entity.m_20149_();
-							AncientlegendsModVariables.MapVariables.get(world).PlayerID = _setval;
-							AncientlegendsModVariables.MapVariables.get(world).syncData(world);
-						}
+						// PlayerID is rewritten with the same value on every attempt, so each
+						// repeat only re-runs the sync.
+						AncientlegendsModVariables.MapVariables.get(world).PlayerID = entity.m_20149_();
+						AncientlegendsModVariables.MapVariables.get(world).syncData(world);
 						// A candidate is accepted only if both m_46861_ and m_46859_ hold at the
 						// MOTION_BLOCKING_NO_LEAVES height. That height is looked up with X and Z
 						// cast to int, while the block position is built from the uncast doubles.
@@ -187,11 +179,8 @@ public class BattlehorntriggeredProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						{
-							String _setval = entity.m_20149_();
-							AncientlegendsModVariables.MapVariables.get(world).PlayerID = _setval;
-							AncientlegendsModVariables.MapVariables.get(world).syncData(world);
-						}
+						AncientlegendsModVariables.MapVariables.get(world).PlayerID = entity.m_20149_();
+						AncientlegendsModVariables.MapVariables.get(world).syncData(world);
 						if ((world.m_46861_(BlockPos.m_274561_((entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AncientlegendsModVariables.PlayerVariables())).nightfallX,
 								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -208,13 +197,10 @@ public class BattlehorntriggeredProcedure {
 						}
 						if (positionfound == false)
 							continue;
-						{
-							boolean _setval = true;
-							entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.IsBeingRaided = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.IsBeingRaided = true;
+							capability.syncPlayerVariables(entity);
+						});
 						// This follows the same 40-then-90 schedule as the other branch, but it
 						// summons raid_name_2 and ends in BattlehornNightRaidProcedure.
 						AncientlegendsMod.queueServerWork(40, () -> {

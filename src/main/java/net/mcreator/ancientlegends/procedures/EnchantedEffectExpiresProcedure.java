@@ -20,49 +20,34 @@ public class EnchantedEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 4;
-			// Every stage write syncs, so the client-side stage checks see each step as it
-			// happens.
-			entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Must_Show_Enchanted_Overlay = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Every stage write syncs, so the client-side stage checks see each step as it
+		// happens.
+		entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Must_Show_Enchanted_Overlay = 4;
+			capability.syncPlayerVariables(entity);
+		});
 		// The steps are nested, so each delay runs from the step before it, not from this call.
 		// Earlier chains are never cancelled, so overlapping calls interleave their writes.
 		AncientlegendsMod.queueServerWork(6, () -> {
-			{
-				double _setval = 3;
+			entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Must_Show_Enchanted_Overlay = 3;
+				capability.syncPlayerVariables(entity);
+			});
+			AncientlegendsMod.queueServerWork(6, () -> {
 				entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Must_Show_Enchanted_Overlay = _setval;
+					capability.Must_Show_Enchanted_Overlay = 2;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			AncientlegendsMod.queueServerWork(6, () -> {
-				{
-					double _setval = 2;
+				AncientlegendsMod.queueServerWork(6, () -> {
 					entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Must_Show_Enchanted_Overlay = _setval;
+						capability.Must_Show_Enchanted_Overlay = 1;
 						capability.syncPlayerVariables(entity);
 					});
-				}
-				AncientlegendsMod.queueServerWork(6, () -> {
-					{
-						double _setval = 1;
+					AncientlegendsMod.queueServerWork(6, () -> {
 						entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Must_Show_Enchanted_Overlay = _setval;
+							capability.Must_Show_Enchanted_Overlay = 0;
 							capability.syncPlayerVariables(entity);
 						});
-					}
-					AncientlegendsMod.queueServerWork(6, () -> {
-						{
-							double _setval = 0;
-							entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Must_Show_Enchanted_Overlay = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 					});
 				});
 			});

@@ -13,47 +13,32 @@ public class EnchantedEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 1;
-			entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Must_Show_Enchanted_Overlay = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Must_Show_Enchanted_Overlay = 1;
+			capability.syncPlayerVariables(entity);
+		});
 		// Nested so each delay runs from the step before it. A chain still running from an earlier
 		// call, or an expiry countdown, can interleave with these writes.
 		AncientlegendsMod.queueServerWork(5, () -> {
-			{
-				double _setval = 2;
+			entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Must_Show_Enchanted_Overlay = 2;
+				capability.syncPlayerVariables(entity);
+			});
+			AncientlegendsMod.queueServerWork(5, () -> {
 				entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Must_Show_Enchanted_Overlay = _setval;
+					capability.Must_Show_Enchanted_Overlay = 3;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			AncientlegendsMod.queueServerWork(5, () -> {
-				{
-					double _setval = 3;
+				AncientlegendsMod.queueServerWork(5, () -> {
 					entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Must_Show_Enchanted_Overlay = _setval;
+						capability.Must_Show_Enchanted_Overlay = 4;
 						capability.syncPlayerVariables(entity);
 					});
-				}
-				AncientlegendsMod.queueServerWork(5, () -> {
-					{
-						double _setval = 4;
+					AncientlegendsMod.queueServerWork(5, () -> {
 						entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Must_Show_Enchanted_Overlay = _setval;
+							capability.Must_Show_Enchanted_Overlay = 5;
 							capability.syncPlayerVariables(entity);
 						});
-					}
-					AncientlegendsMod.queueServerWork(5, () -> {
-						{
-							double _setval = 5;
-							entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Must_Show_Enchanted_Overlay = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 					});
 				});
 			});

@@ -39,15 +39,12 @@ public class EntityDiesWithInvisCernArmorProcedure {
 		if ((entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).IsWearingCernunnosArmor) {
 			// Armor drops only when this game rule reads false.
 			if (!world.m_6106_().m_5470_().m_46207_(GameRules.f_46133_)) {
-				{
-					// Only the flag is cleared, not the stored stacks. A second death without the
-					// flag being set again drops nothing.
-					boolean _setval = false;
-					entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.IsWearingCernunnosArmor = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Only the flag is cleared, not the stored stacks. A second death without the
+				// flag being set again drops nothing.
+				entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.IsWearingCernunnosArmor = false;
+					capability.syncPlayerVariables(entity);
+				});
 				// Outside a ServerLevel the flag is still cleared, but no item is spawned.
 				if (world instanceof ServerLevel _level) {
 					// Each piece lands one block above the death point, offset randomly between

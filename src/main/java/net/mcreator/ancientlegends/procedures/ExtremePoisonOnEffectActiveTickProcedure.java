@@ -18,10 +18,7 @@ public class ExtremePoisonOnEffectActiveTickProcedure {
 		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() / 2, (entity.m_20184_().m_7098_() - 0.1), entity.m_20184_().m_7094_() / 2));
 		// The 0.6 damage applies only when the random draw is exactly 0.
 		if (0 == Mth.m_216271_(RandomSource.m_216327_(), 0, 20)) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancientlegends:disease")))), 0.6f);
-			}
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancientlegends:disease")))), 0.6f);
 		}
 	}
 }

@@ -10,33 +10,24 @@ public class FreezeEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// Step the freeze overlay down 2 -> 1 -> 0, five ticks apart
-		{
-			// Every step syncs the value to the player. 3 is never written here, so the level-3
-			// overlay is not reached through this path.
-			double _setval = 2;
-			entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Must_Show_Freeze_Overlay = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Every step syncs the value to the player. 3 is never written here, so the level-3
+		// overlay is not reached through this path.
+		entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Must_Show_Freeze_Overlay = 2;
+			capability.syncPlayerVariables(entity);
+		});
 		// The second step is queued from inside the first, so the delays add up: 1 is set at 5
 		// ticks and 0 at 10 ticks.
 		AncientlegendsMod.queueServerWork(5, () -> {
-			{
-				double _setval = 1;
+			entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Must_Show_Freeze_Overlay = 1;
+				capability.syncPlayerVariables(entity);
+			});
+			AncientlegendsMod.queueServerWork(5, () -> {
 				entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Must_Show_Freeze_Overlay = _setval;
+					capability.Must_Show_Freeze_Overlay = 0;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			AncientlegendsMod.queueServerWork(5, () -> {
-				{
-					double _setval = 0;
-					entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Must_Show_Freeze_Overlay = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 			});
 		});
 	}

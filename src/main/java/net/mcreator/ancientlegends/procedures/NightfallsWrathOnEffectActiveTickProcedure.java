@@ -28,9 +28,7 @@ public class NightfallsWrathOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double villagers = 0;
 		boolean positionfound = false;
-		positionfound = false;
 		// While IsBeingRaided is set, no new raid starts. The ServerLevel check also makes the
 		// later Level casts always succeed.
 		if (!(entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).IsBeingRaided
@@ -89,13 +87,10 @@ public class NightfallsWrathOnEffectActiveTickProcedure {
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("summon ancientlegends:raid_name_2"));
 					}
-					{
-						boolean _setval = true;
-						entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((AncientlegendsModVariables.PlayerVariables) capability).IsBeingRaided = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.IsBeingRaided = true;
+						capability.syncPlayerVariables(entity);
+					});
 					// After 90 ticks the raid starts at the entity's original position. The horn
 					// plays at nightfallX and nightfallZ, read again at that moment, but at the
 					// entity's y rather than the surface height.

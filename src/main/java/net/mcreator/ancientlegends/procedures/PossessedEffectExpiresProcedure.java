@@ -15,44 +15,38 @@ public class PossessedEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// The value 5 is set at once, so the countdown starts without waiting for the first delay.
-		double number = 5;
 		entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number;
-			((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Must_Show_Possessed_Overlay = 5;
+			capability.syncPlayerVariables(entity);
 		});
 		// Each step is queued from inside the previous one, so steps cannot run out of order. With
 		// a delay of 5 per step, 0 is reached 25 after the start.
 		AncientlegendsMod.queueServerWork(5, () -> {
-			double number1 = 4;
 			// The capability is looked up again on each step. If the entity has none by then, that
 			// step and its sync are skipped, but later steps are still queued.
 			entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number1;
-				((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Must_Show_Possessed_Overlay = 4;
+				capability.syncPlayerVariables(entity);
 			});
 			AncientlegendsMod.queueServerWork(5, () -> {
-				double number2 = 3;
 				entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number2;
-					((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Must_Show_Possessed_Overlay = 3;
+					capability.syncPlayerVariables(entity);
 				});
 				AncientlegendsMod.queueServerWork(5, () -> {
-					double number3 = 2;
 					entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number3;
-						((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Must_Show_Possessed_Overlay = 2;
+						capability.syncPlayerVariables(entity);
 					});
 					AncientlegendsMod.queueServerWork(5, () -> {
-						double number4 = 1;
 						entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number4;
-							((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Must_Show_Possessed_Overlay = 1;
+							capability.syncPlayerVariables(entity);
 						});
 						AncientlegendsMod.queueServerWork(5, () -> {
-							double number5 = 0;
 							entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number5;
-								((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Must_Show_Possessed_Overlay = 0;
+								capability.syncPlayerVariables(entity);
 							});
 						});
 					});

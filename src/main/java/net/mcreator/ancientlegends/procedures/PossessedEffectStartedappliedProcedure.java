@@ -14,44 +14,38 @@ public class PossessedEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// The value 1 is set at once, so frame 1 shows without waiting for the first delay.
-		double number = 1;
 		entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number;
-			((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Must_Show_Possessed_Overlay = 1;
+			capability.syncPlayerVariables(entity);
 		});
 		// Each step is queued from inside the previous one, so steps stay in order. With a delay
 		// of 8 per step, the value 6 is set 40 after the start.
 		AncientlegendsMod.queueServerWork(8, () -> {
-			double number1 = 2;
 			entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number1;
-				((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Must_Show_Possessed_Overlay = 2;
+				capability.syncPlayerVariables(entity);
 			});
 			AncientlegendsMod.queueServerWork(8, () -> {
-				double number2 = 3;
 				entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number2;
-					((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Must_Show_Possessed_Overlay = 3;
+					capability.syncPlayerVariables(entity);
 				});
 				AncientlegendsMod.queueServerWork(8, () -> {
-					double number3 = 4;
 					entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number3;
-						((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Must_Show_Possessed_Overlay = 4;
+						capability.syncPlayerVariables(entity);
 					});
 					AncientlegendsMod.queueServerWork(8, () -> {
-						double number4 = 5;
 						entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number4;
-							((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Must_Show_Possessed_Overlay = 5;
+							capability.syncPlayerVariables(entity);
 						});
 						AncientlegendsMod.queueServerWork(8, () -> {
 							// No ShowPossess check matches 6, so this last step hides every
 							// overlay frame.
-							double number5 = 6;
 							entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((AncientlegendsModVariables.PlayerVariables) capability).Must_Show_Possessed_Overlay = number5;
-								((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Must_Show_Possessed_Overlay = 6;
+								capability.syncPlayerVariables(entity);
 							});
 						});
 					});

@@ -89,10 +89,9 @@ public class RaidName2EntityDiesProcedure {
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
-				boolean IsBeingRaided = false;
 				entityiterator.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AncientlegendsModVariables.PlayerVariables) capability).IsBeingRaided = IsBeingRaided;
-					((AncientlegendsModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+					capability.IsBeingRaided = false;
+					capability.syncPlayerVariables(entityiterator);
 				});
 			}
 			if (entityiterator instanceof SunriseWarriorEntity || entityiterator instanceof SunriseJuggernaultEntity || entityiterator instanceof SunriseArcherEntity) {

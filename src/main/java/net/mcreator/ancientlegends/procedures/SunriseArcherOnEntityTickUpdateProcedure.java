@@ -21,16 +21,13 @@ public class SunriseArcherOnEntityTickUpdateProcedure {
 		// target.
 		if (0 == Mth.nextInt(RandomSource.create(), 0, 70)) {
 			if ((entity instanceof Mob _entity ? _entity.getTarget() : null) != null) {
-				{
-					Entity _ent = entity;
-					// The target is re-read for each coordinate, so the archer lands exactly on
-					// the target's position.
-					_ent.teleportTo((entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getX(), (entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getY(),
-							(entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getZ());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getX(), (entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getY(),
-								(entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getZ(), _ent.getYRot(), _ent.getXRot());
-				}
+				// The target is re-read for each coordinate, so the archer lands exactly on
+				// the target's position.
+				entity.teleportTo((entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getX(), (entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getY(),
+						(entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getZ());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getX(), (entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getY(),
+							(entity instanceof Mob _entity0 ? _entity0.getTarget() : null).getZ(), entity.getYRot(), entity.getXRot());
 				// The sound uses the x, y, z given to this call, not the position after the
 				// teleport.
 				if (world instanceof Level _level) {

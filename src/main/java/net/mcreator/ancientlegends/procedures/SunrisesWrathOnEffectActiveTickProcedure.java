@@ -27,9 +27,7 @@ public class SunrisesWrathOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double villagers = 0;
 		boolean positionfound = false;
-		positionfound = false;
 		// This flag keeps a second raid from starting while one is already scheduled or running.
 		if (!(entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).IsBeingRaided) {
 			// The raid only triggers inside a village during the day. The effect is removed first,
@@ -86,13 +84,10 @@ public class SunrisesWrathOnEffectActiveTickProcedure {
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 									"summon ancientlegends:raid_name");
-						{
-							boolean _setval = true;
-							entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((AncientlegendsModVariables.PlayerVariables) capability).IsBeingRaided = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.IsBeingRaided = true;
+							capability.syncPlayerVariables(entity);
+						});
 						// After 90 ticks, or 4.5 seconds, the raid starts at the original x, y, z.
 						// The horn plays at the chosen X and Z but at the original y.
 						AncientlegendsMod.queueServerWork(90, () -> {
