@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -43,9 +42,9 @@ public class BattlehorntriggeredProcedure {
 				// Both branches play the battle_horn sound at the trigger position with the same
 				// 10 and 10 arguments; only the call differs.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.PLAYERS, 10, 10);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.PLAYERS, 10, 10);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.PLAYERS, 10,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.PLAYERS, 10,
 						10, false);
 			}
 		}
@@ -107,12 +106,12 @@ public class BattlehorntriggeredProcedure {
 										_level.m_5594_(null, BlockPos.m_274561_((entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new AncientlegendsModVariables.PlayerVariables())).sunriseX, y,
 												(entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).SunriseZ),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.HOSTILE, 7, 9);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.HOSTILE, 7, 9);
 									} else {
 										_level.m_7785_((entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).sunriseX,
 												y,
 												(entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).SunriseZ,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.HOSTILE, 7, 9, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.HOSTILE, 7, 9, false);
 									}
 								}
 								BattlehornSunRaidProcedure.execute(world, x, y, z);
@@ -214,11 +213,11 @@ public class BattlehorntriggeredProcedure {
 										_level.m_5594_(null, BlockPos.m_274561_((entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new AncientlegendsModVariables.PlayerVariables())).nightfallX, y,
 												(entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).nightfallZ),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.HOSTILE, 7, 9);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.HOSTILE, 7, 9);
 									} else {
 										_level.m_7785_((entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).nightfallX, y,
 												(entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientlegendsModVariables.PlayerVariables())).nightfallZ,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.HOSTILE, 7, 9, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientlegends:battle_horn")), SoundSource.HOSTILE, 7, 9, false);
 									}
 								}
 								BattlehornNightRaidProcedure.execute(world, x, y, z);

@@ -21,7 +21,7 @@ public class FreezeOnEffectActiveTickProcedure {
 		// The bound is 40 - amplifier * 10: 40 at amplifier 0 and 30 at amplifier 1. Each extra
 		// level makes the 0.75 damage roll more likely.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 40 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AncientlegendsModMobEffects.FREEZE.get()) ? _livEnt.m_21124_(AncientlegendsModMobEffects.FREEZE.get()).m_19564_() : 0 : 0) * 10)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 0.75);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 0.75f);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class HellFireOnEffectActiveTickProcedure {
 		// 1 damage lands only when the 0-to-10 roll is 0. m_20254_(4) runs on every call, whatever
 		// the roll.
 		if (0 == Mth.m_216271_(RandomSource.m_216327_(), 0, 10)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 1);
 		}
 	}
 }

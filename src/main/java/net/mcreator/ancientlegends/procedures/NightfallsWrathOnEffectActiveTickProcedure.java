@@ -46,16 +46,16 @@ public class NightfallsWrathOnEffectActiveTickProcedure {
 						// and synced to the capability because the checks below read the position
 						// back from it. Without the capability, those reads fall back to default
 						// values.
-						double _setval = x + (double) Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
+						double _setval = x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 						entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((AncientlegendsModVariables.PlayerVariables) capability).nightfallX = _setval;
+							capability.nightfallX = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = z + (double) Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
+						double _setval = z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 						entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((AncientlegendsModVariables.PlayerVariables) capability).nightfallZ = _setval;
+							capability.nightfallZ = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}

@@ -9,11 +9,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -44,14 +42,14 @@ public class SunrisesWrathOnEffectActiveTickProcedure {
 						{
 							double _setval = x + Mth.nextInt(RandomSource.create(), -50, 50);
 							entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((AncientlegendsModVariables.PlayerVariables) capability).sunriseX = _setval;
+								capability.sunriseX = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							double _setval = z + Mth.nextInt(RandomSource.create(), -50, 50);
 							entity.getCapability(AncientlegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((AncientlegendsModVariables.PlayerVariables) capability).SunriseZ = _setval;
+								capability.SunriseZ = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
