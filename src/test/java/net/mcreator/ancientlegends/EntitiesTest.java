@@ -2,16 +2,12 @@ package net.mcreator.ancientlegends;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Predicate;
 
 import net.mcreator.ancientlegends.entity.AncientBehemothEntity;
@@ -19,13 +15,10 @@ import net.mcreator.ancientlegends.entity.AshFishEntity;
 import net.mcreator.ancientlegends.entity.RaidName2Entity;
 import net.mcreator.ancientlegends.entity.RaidNameEntity;
 import net.mcreator.ancientlegends.entity.ThuskkEntity;
-import net.mcreator.ancientlegends.entity.VictoryEntity;
 import net.mcreator.ancientlegends.entity.WildboarEntity;
 import net.mcreator.ancientlegends.init.AncientlegendsModEntities;
-import net.mcreator.ancientlegends.init.AncientlegendsModItems;
 import net.mcreator.ancientlegends.init.AncientlegendsModMobEffects;
 import net.mcreator.ancientlegends.init.AncientlegendsModSounds;
-import net.mcreator.ancientlegends.network.AncientlegendsModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -44,9 +37,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -92,10 +83,6 @@ class EntitiesTest {
 
 	private static void assertAt(double x, double y, double z, Vec3 actual) {
 		assertEquals(0, actual.distanceTo(new Vec3(x, y, z)), 1e-9, actual.toString());
-	}
-
-	private List<Entity> found(Predicate<Entity> test) {
-		return game.level.getEntities().stream().filter(test).toList();
 	}
 
 	@Test

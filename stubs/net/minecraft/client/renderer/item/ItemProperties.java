@@ -12,7 +12,7 @@ import java.util.Map;
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
-	// The vanilla shield's: 1 while it is raised. The stand-in host never raises (uses) an item, so it reads 0.
+	// The vanilla shield's: 1 while it is raised. The stand-in host never holds an item raised, so it reads 0.
 	static {
 		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> 0.0F);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired when a living entity dies; canceling keeps it alive. Not the real host.
+// Stand-in for Forge: fired when a living entity dies. Not the real host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
